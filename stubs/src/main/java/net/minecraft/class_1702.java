@@ -1,0 +1,10 @@
+// Stand-in for the game: a player's hunger bar, full at 20.
+package net.minecraft;
+
+public class class_1702 {
+    public int foodLevel = 20;
+
+    public int method_7586() {
+        return foodLevel;
+    }
+}

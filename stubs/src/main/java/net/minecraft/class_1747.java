@@ -1,0 +1,17 @@
+// Stand-in for the game: the item of a block.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    private final class_2248 block;
+
+    public class_1747(class_2248 block, class_1793 settings) {
+        super(settings);
+        this.block = block;
+        block.item = this;
+    }
+
+    @Override
+    public String translationKey() {
+        return class_7923.field_41175.getId(block).key("block");
+    }
+}
