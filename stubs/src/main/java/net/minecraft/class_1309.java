@@ -33,13 +33,14 @@ public class class_1309 {
         }
     }
 
-    /** Eats: applies each of the food's effects with its chance, as a copy. */
+    /** Eats one of the stack: applies each of the food's effects with its chance, as a copy. */
     public class_1799 method_18866(class_1937 world, class_1799 stack, class_4174 food) {
         food.effects.forEach((effect, chance) -> {
             if (Math.random() < chance) {
                 method_6092(new class_1293(effect.method_5579(), effect.method_5584(), effect.amplifier));
             }
         });
+        stack.method_57008(1, this);
         return stack;
     }
 

@@ -17,7 +17,6 @@ public class class_1657 extends class_1309 {
             return false;
         }
         method_18866(method_5770(), mainHand, food);
-        mainHand.method_57008(1, this);
         return true;
     }
 

@@ -37,8 +37,6 @@ public class DeliciousEffect extends class_1291 {
                     PrideFoods.LOGGER.info("empty item: " + class_1799.field_8037.toString());
                     if (player.method_7344().method_7586() <= 19) {
                         entity.method_18866(world, entity.method_6047(), class_4176.field_18646);
-                        class_1799 itemStack = entity.method_6047();
-                        itemStack.method_57008(1, entity);
                     }
                 }
             }
