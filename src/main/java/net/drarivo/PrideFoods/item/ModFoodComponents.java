@@ -11,7 +11,7 @@ import net.minecraft.class_4174;
  */
 public class ModFoodComponents {
     // FOOD
-    public static final class_4174 CUPCAKE = (new class_4174.class_4175())
+    public static final class_4174 CUPCAKE = new class_4174.class_4175()
             .method_19238(6)
             .method_19237(8.0F)
             .method_19239(new class_1293(class_1294.field_5924, 4800, 1), 1.0F)
@@ -24,7 +24,7 @@ public class ModFoodComponents {
      * Shares its first four entries with RAINBOW_APPLE. HAPPY runs 1200 ticks, giving 1180 ticks
      * of abilities. Unlike the other three, this builder has no method_19240 call.
      */
-    public static final class_4174 RAINBOW_CARROT = (new class_4174.class_4175())
+    public static final class_4174 RAINBOW_CARROT = new class_4174.class_4175()
             .method_19238(8)
             .method_19237(11.0F)
             .method_19239(new class_1293(class_1294.field_5924, 4800, 1), 1.0F)
@@ -36,7 +36,7 @@ public class ModFoodComponents {
      * This field_18980 runs alongside the 40-tick, amplifier-4 field_18980 that HappyEffect
      * reapplies every tick.
      */
-    public static final class_4174 RAINBOW_APPLE = (new class_4174.class_4175())
+    public static final class_4174 RAINBOW_APPLE = new class_4174.class_4175()
             .method_19238(8)
             .method_19237(11.0F)
             .method_19239(new class_1293(class_1294.field_5924, 4800, 1), 1.0F)
@@ -52,7 +52,7 @@ public class ModFoodComponents {
     /**
      * HAPPY runs 2400 ticks, and most other effects run 19200 ticks.
      */
-    public static final class_4174 ENCHANTED_RAINBOW_APPLE = (new class_4174.class_4175())
+    public static final class_4174 ENCHANTED_RAINBOW_APPLE = new class_4174.class_4175()
             .method_19238(8)
             .method_19237(11.0F)
             .method_19239(new class_1293(class_1294.field_5898, 19200, 19), 1.0F)
